@@ -9,13 +9,9 @@ public class AppReleaseInfo extends ReleaseInfo
 	
 	//Build Date
 	private static Date buildDate = new Date(1610967078972L);
-	/**
-	 * Every call returns the same static Date object, and Date is mutable, so a caller that
-	 * changes it alters the build date every later caller sees.
-	 */
 	@Override
 	public Date getBuildDate() {
-		return buildDate;
+		return new Date(buildDate.getTime());
 	}
 	
 	//Project Name

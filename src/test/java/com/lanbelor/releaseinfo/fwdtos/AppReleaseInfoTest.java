@@ -2,6 +2,8 @@ package com.lanbelor.releaseinfo.fwdtos;
 
 import static org.junit.Assert.*;
 
+import com.lanbelor.releaseinfo.ReleaseInfo;
+
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -46,4 +48,10 @@ public class AppReleaseInfoTest
 		main.get(5, TimeUnit.SECONDS);
 	}
 
+	@Test
+	public void buildDateStays() {
+		new AppReleaseInfo().getBuildDate().setTime(0);
+		ReleaseInfo info = new AppReleaseInfo();
+		assertEquals(1610967078972L, info.getBuildDate().getTime());
+	}
 }
